@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Main3Activity extends AppCompatActivity implements View.OnClickListener{
     Button g1,g2,g3,g4,g5,g6,g7,g8,g9,g10,g11,g12,g13,g14,g15;
-    AdView madView1;
+    AdView adView1;
     InterstitialAd interstitialAd1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +27,10 @@ public class Main3Activity extends AppCompatActivity implements View.OnClickList
         // The ads SDK is initialized before either ad request below is built and loaded.
         MobileAds.initialize(this,
                 getString(R.string.b));
-        madView1 = findViewById(R.id.ad);
+        adView1 = findViewById(R.id.ad);
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
-        madView1.loadAd(adRequest1);
+        adView1.loadAd(adRequest1);
 
         // The interstitial is loaded as soon as the screen opens so that it has time to be ready
         // when back is pressed.

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     EditText enteruc;
     TextView result;
     Button c,ok,g;
-    AdView madView;
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,10 +27,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The ads SDK is initialized before the banner request is loaded.
         MobileAds.initialize(this,
                 getString(R.string.b));
-        madView = findViewById(R.id.ad);
+        adView = findViewById(R.id.ad);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        madView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         enteruc = findViewById(R.id.enteruc);
         result = findViewById(R.id.result);
