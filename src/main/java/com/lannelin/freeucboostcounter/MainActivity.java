@@ -67,8 +67,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Casting to int truncates toward zero, so 100 gives 128.9 and shows 128, and -10
                 // gives -12.89 and shows -12.
                 double converted =input*1.289;
-                int rounded = (int)converted;
-                result.setText(String.valueOf(rounded));
+                int truncated = (int)converted;
+                result.setText(String.valueOf(truncated));
             }
         });
 
